@@ -30,7 +30,8 @@ public class DatabasePlay2Test {
 
 	@Test
 	public void printsEveryCityOrderedByCountry() throws Exception {
-		assertEquals(output, 0, run(new File(".")));
+		int status = run(new File("."));
+		assertEquals(output, 0, status);
 		String[] countries = { "Australia", "Brazil", "Canada", "Canada", "France", "France",
 				"Germany", "Germany", "Japan", "Japan", "Mexico", "Spain" };
 		String[] lines = output.split("\n");
@@ -43,14 +44,16 @@ public class DatabasePlay2Test {
 
 	@Test
 	public void exitsWith8WithoutSettingsFile() throws Exception {
-		assertEquals(output, 8, run(tmp.getRoot()));
+		int status = run(tmp.getRoot());
+		assertEquals(output, 8, status);
 		assertTrue(output, output.contains("connection.properties"));
 	}
 
 	@Test
 	public void exitsWith4WhenPortIsTaken() throws Exception {
 		try (ServerSocket held = new ServerSocket(9092)) {
-			assertEquals(output, 4, run(new File(".")));
+			int status = run(new File("."));
+			assertEquals(output, 4, status);
 		}
 	}
 }
