@@ -31,28 +31,27 @@ public class CityDAOImpl implements CityDAO {
     public List<City> findAllCities() throws Exception {
         // Rows are sorted by country only, so cities within one country come back in no set order.
         String sql = "SELECT * from CITIES ORDER BY COUNTRY";
-        Statement stmt = conn.createStatement();
-        ResultSet rs = stmt.executeQuery(sql);
         List<City> data = new ArrayList<City>();
-        while(rs.next()) {
-            City current = new City();
-            // Column names must match the table, and getInt gives 0 for a NULL CITY_ID.
-            int id = rs.getInt("CITY_ID");
-            current.setId(id);
-            String name = rs.getString("CITY_NAME");
-            current.setName(name);
-            String airport = rs.getString("AIRPORT");
-            current.setAirport(airport);
-            String country = rs.getString("COUNTRY");
-            current.setCountry(country);
-            String language = rs.getString("LANGUAGE");
-            current.setLanguage(language);
-            String isoCode = rs.getString("COUNTRY_ISO_CODE");
-            current.setIsoCode(isoCode);
-            data.add(current);
+        try (Statement stmt = conn.createStatement();
+                ResultSet rs = stmt.executeQuery(sql)) {
+            while(rs.next()) {
+                City current = new City();
+                // Column names must match the table, and getInt gives 0 for a NULL CITY_ID.
+                int id = rs.getInt("CITY_ID");
+                current.setId(id);
+                String name = rs.getString("CITY_NAME");
+                current.setName(name);
+                String airport = rs.getString("AIRPORT");
+                current.setAirport(airport);
+                String country = rs.getString("COUNTRY");
+                current.setCountry(country);
+                String language = rs.getString("LANGUAGE");
+                current.setLanguage(language);
+                String isoCode = rs.getString("COUNTRY_ISO_CODE");
+                current.setIsoCode(isoCode);
+                data.add(current);
+            }
         }
-        rs.close();
-        stmt.close();
 
         // Return the data.
         return data;
